@@ -31,7 +31,7 @@ import app.ftp.FtpUploader;
 import app.ftp.PermissionChecker;
 import app.ftp.StoragePaths;
 
-import b.b.b.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.a.m;
 
@@ -48,7 +48,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
     public PermissionChecker permissionHelper;
     public WebView Browser;
@@ -147,7 +147,7 @@ public class MainActivity extends c_2 {
             builder1.setMessage("Uygulama İçin İzinler Gerekiyor. İzinleri Verdikten Sonra Uygulamayı Tekrar Kapatıp Açın.");
             builder1.setPositiveButton("Evet",new DialogInterface.OnClickListener() {
                                                           public void onClick(DialogInterface dialog, int id) {
-                                                              b.h.b.a_2.i(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 1);
+                                                              androidx.core.app.ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 1);
                                                           }
                                                       }
             );
@@ -163,11 +163,11 @@ public class MainActivity extends c_2 {
             }
             getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-            w();
-            w().r("Evim Görsel");
-            w().n(true);
-            w().p(R.mipmap.ic_launcher);
-            w().o(true);
+            getSupportActionBar();
+            getSupportActionBar().setTitle("Evim Görsel");
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setLogo(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
             PackageManager pm = getPackageManager();
             try {
                 PackageInfo pi = pm.getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES);
