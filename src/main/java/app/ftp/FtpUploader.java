@@ -9,7 +9,7 @@ import d.a.a.i;
 import d.a.a.j;
 import d.a.a.l;
 
-import e.a.m;
+import org.ini4j.Wini;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,10 +44,10 @@ public class FtpUploader {
             ftpip=disip;
         }
         try {
-            m ini = new m(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
-            ftpport=ini.q("ftp","port");
-            ftpuser=ini.q("ftp","user");
-            ftppassword=ini.q("ftp","pass");
+            Wini ini = new Wini(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
+            ftpport=ini.get("ftp","port");
+            ftpuser=ini.get("ftp","user");
+            ftppassword=ini.get("ftp","pass");
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -33,7 +33,7 @@ import app.ftp.StoragePaths;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.a.m;
+import org.ini4j.Wini;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -247,14 +247,14 @@ public class MainActivity extends AppCompatActivity {
                 writer.append("");
                 writer.flush();
                 writer.close();
-                m ini = new m(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
+                Wini ini = new Wini(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
 
-                ini.w("ftp","icip", "192.168.1.151");
-                ini.w("ftp","disip", "203.0.113.10");
-                ini.w("ftp","port", "54203");
-                ini.w("ftp","user", "ftpuser");
-                ini.w("ftp","pass", "YOUR_FTP_PASSWORD");
-                ini.K();
+                ini.put("ftp","icip", "192.168.1.151");
+                ini.put("ftp","disip", "203.0.113.10");
+                ini.put("ftp","port", "54203");
+                ini.put("ftp","user", "ftpuser");
+                ini.put("ftp","pass", "YOUR_FTP_PASSWORD");
+                ini.store();
             }
         } catch (IOException e) {
         }
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
 
         String iciptexgetText = "";
         String disiptexgetText = "";
-        m ini = null;
+        Wini ini = null;
 
         View dialogView = getLayoutInflater().inflate(R.layout.ftpscreen,null);
         RadioGroup ftpradioGroup_ = dialogView.findViewById(R.id.ftpradioGroup);
@@ -293,9 +293,9 @@ public class MainActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    m ini = new m(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
-                    ini.w("ftp","icip",iciptex_.getText().toString());
-                    ini.K();
+                    Wini ini = new Wini(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
+                    ini.put("ftp","icip",iciptex_.getText().toString());
+                    ini.store();
                 } catch (Exception ex) { }
 
             }
@@ -316,9 +316,9 @@ public class MainActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    m ini = new m(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
-                    ini.w("ftp","disip",disiptex_.getText().toString());
-                    ini.K();
+                    Wini ini = new Wini(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
+                    ini.put("ftp","disip",disiptex_.getText().toString());
+                    ini.store();
                 } catch (Exception ex) { }
 
             }
@@ -329,11 +329,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
         try {
-            ini = new m(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
+            ini = new Wini(new File(StoragePaths.baseDir, "EvimGorsel/Ayar.ini"));
 
             // If reading fails, both fields start empty.
-            iciptexgetText = ini.q("ftp","icip");
-            disiptexgetText = ini.q("ftp","disip");
+            iciptexgetText = ini.get("ftp","icip");
+            disiptexgetText = ini.get("ftp","disip");
         } catch (IOException e) {
             e.printStackTrace();
         }
