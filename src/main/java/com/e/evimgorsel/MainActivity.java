@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // These callbacks update views directly, so they need to run on the main thread.
-                ftpClient.startUpload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new FtpUploader.FtpCallback() {
+                ftpClient.startUpload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new MainActivity.DownloadHandler.DownloadCallback() {
 
                     @Override
                     public void onStart() {
@@ -480,6 +480,31 @@ public class MainActivity extends AppCompatActivity {
     public interface UnzipCallback {
         void onComplete();
         void onError(String errorMessage);
+    }
+
+    public interface DownloadHandler {
+        /**
+         * What FtpUploader reports to showFtpDialog. The transfer listener's events arrive as
+         * onCompleted, onAborted and onFailed: a completed transfer is the completed download,
+         * and a failed one is also thrown and reaches onError, which shows the only alert.
+         */
+        interface DownloadCallback extends FtpUploader.FtpCallback {
+            void onStart();
+            void onProgress(int progress);
+            void onError(String error);
+            void onDownloadComplete();
+            void onFinish();
+
+            default void onCompleted() {
+                onDownloadComplete();
+            }
+
+            default void onAborted() {
+            }
+
+            default void onFailed() {
+            }
+        }
     }
 
 }
