@@ -139,6 +139,11 @@ public class MainActivity extends AppCompatActivity {
         Locale.setDefault(LocaleBy);
 
         permissionHelper = new PermissionChecker(this);
+        // Every path in this class is built on baseDir, so it must be set before
+        // createAppDirectories and loadHomePage. getExternalFilesDir returns null when
+        // external storage is unavailable. It is set before the permission check because
+        // onRequestPermissionsResult calls createAppDirectories too.
+        StoragePaths.baseDir = getExternalFilesDir(null).getAbsolutePath();
         // Without the permission, web view and folder setup are skipped for this launch. The
         // message asks the user to reopen the app so onCreate takes the granted branch.
         if (!permissionHelper.hasStoragePermission()) {
@@ -180,10 +185,6 @@ public class MainActivity extends AppCompatActivity {
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();
 
-            // Every path in this class is built on baseDir, so it must be set before
-            // createAppDirectories and loadHomePage. getExternalFilesDir returns null when
-            // external storage is unavailable.
-            StoragePaths.baseDir = getExternalFilesDir(null).getAbsolutePath();
             createAppDirectories();
             Browser = findViewById(R.id.browser1);
             Browser.setWebViewClient(new BrowserClient());
