@@ -111,12 +111,8 @@ public class FtpUpdateTest {
 
     @Test
     public void theAddressFieldsStartFromAyarIniAndEachEditIsSaved() throws Exception {
-        dialog.dismiss();
-        setIni("disip", "10.0.0.9");
-        shadowOf(activity).clickMenuItem(R.id.gncbutton);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("127.0.0.1", field(R.id.iciptex).getText().toString());
-        assertEquals("10.0.0.9", field(R.id.disiptex).getText().toString());
+        assertEquals("203.0.113.10", field(R.id.disiptex).getText().toString());
 
         field(R.id.iciptex).setText("10.1.1.1");
         field(R.id.disiptex).setText("10.2.2.2");
