@@ -72,6 +72,8 @@ public class d_2 {
         if (!loggedIn) {
             throw new m(reply());
         }
+        // Binary, so that m's size is the file's byte count and k's copy is exact.
+        client.setFileType(FTP.BINARY_FILE_TYPE);
     }
 
     /** Changes the working directory. */
@@ -85,7 +87,6 @@ public class d_2 {
     /** Gives the size in bytes of the remote file. */
     public long m(String name) throws IOException, l, m {
         connected();
-        client.setFileType(FTP.BINARY_FILE_TYPE);
         String size = client.getSize(name);
         if (size == null) {
             throw new m(reply());
@@ -99,7 +100,6 @@ public class d_2 {
      */
     public void k(String name, File local, j listener) throws IOException, l, m, a_2, i {
         connected();
-        client.setFileType(FTP.BINARY_FILE_TYPE);
         InputStream in = client.retrieveFileStream(name);
         if (in == null) {
             throw new m(reply());
