@@ -191,6 +191,7 @@ public class MainActivity extends AppCompatActivity {
             Browser.getSettings().setJavaScriptEnabled(true);
             Browser.getSettings().setDomStorageEnabled(true);
             Browser.getSettings().setSaveFormData(true);
+            Browser.getSettings().setAllowFileAccess(true);
             loadHomePage();
 
         }
@@ -201,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadHomePage() {
         try {
-            Browser.loadUrl(StoragePaths.baseDir + "/EvimGorsel/index_.html");
+            Browser.loadUrl("file://" + StoragePaths.baseDir + "/EvimGorsel/index_.html");
         }catch (Exception ex)
         {
             AlertDialog.Builder builder1 = new AlertDialog.Builder(this);

@@ -150,7 +150,7 @@ public class FtpUpdateTest {
                 ((TextView) dialog.findViewById(R.id.progresstext)).getText().toString());
         assertEquals("index_.html", new String(Files.readAllBytes(appFile("EvimGorsel/index_.html").toPath())));
         assertTrue(appFile("EvimGorsel/StokResim/Ёлка.jpg").isFile());
-        assertEquals(appFile("EvimGorsel/index_.html").getPath(), shadowOf(browser).getLastLoadedUrl());
+        assertEquals("file://" + appFile("EvimGorsel/index_.html").getPath(), shadowOf(browser).getLastLoadedUrl());
     }
 
     @Test

@@ -96,7 +96,7 @@ public class MainActivityTest {
         assertEquals("YOUR_FTP_PASSWORD", ini.get("ftp", "pass"));
 
         WebView browser = activity.findViewById(R.id.browser1);
-        assertEquals(appFile("EvimGorsel/index_.html").getPath(), shadowOf(browser).getLastLoadedUrl());
+        assertEquals("file://" + appFile("EvimGorsel/index_.html").getPath(), shadowOf(browser).getLastLoadedUrl());
         assertFalse(shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, "http://a/"));
     }
 
