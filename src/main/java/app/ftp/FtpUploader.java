@@ -172,7 +172,7 @@ public class FtpUploader {
                                 });
 
                             }
-                } catch (IOException | d.a.a.m | l | d.a.a.a_2 | i e) {
+                } catch (IOException | d.a.a.m | l | d.a.a.a_2 | i | NumberFormatException e) {
                     // Every listed failure is posted to the UI thread. e.getMessage() may be null,
                     // and it is passed on unchanged.
                     activity.runOnUiThread(new Runnable() {

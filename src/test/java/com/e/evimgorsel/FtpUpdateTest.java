@@ -167,6 +167,15 @@ public class FtpUpdateTest {
     }
 
     @Test
+    public void aPortThatIsNotANumberShowsAnError() throws Exception {
+        setIni("port", "21a");
+
+        startAndWaitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+
+        assertEquals("OnError:  For input string: \"21a\"", latestAlert());
+    }
+
+    @Test
     public void anEntryOutsideTheFolderIsRefused() throws Exception {
         serveZip("../x");
 
