@@ -477,6 +477,12 @@ public class MainActivity extends AppCompatActivity {
             // ex.getMessage() can be null, so the error text shown can read "null".
             UnzipCallBack_.onError(ex.getMessage());
         }
+        finally {
+            try {
+                if (zis != null) zis.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     public interface UnzipCallback {
