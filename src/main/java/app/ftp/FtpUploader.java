@@ -181,6 +181,14 @@ public class FtpUploader {
                             ((MainActivity.DownloadHandler.DownloadCallback) callback).onError(e.getMessage());
                         }
                     });
+                } finally {
+                    // The connection is closed when the run ends, whether it succeeded or not.
+                    if (ftpClient.q()) {
+                        try {
+                            ftpClient.i(true);
+                        } catch (IOException | d.a.a.m | l e) {
+                        }
+                    }
                 }
 
             }
