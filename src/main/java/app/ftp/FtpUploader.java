@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import com.e.evimgorsel.MainActivity;
 
-import d.a.a.d_2;
-import d.a.a.i;
-import d.a.a.j;
-import d.a.a.l;
+import it.sauronsoftware.ftp4j.FTPAbortedException;
+import it.sauronsoftware.ftp4j.FTPClient;
+import it.sauronsoftware.ftp4j.FTPDataTransferException;
+import it.sauronsoftware.ftp4j.FTPDataTransferListener;
+import it.sauronsoftware.ftp4j.FTPException;
+import it.sauronsoftware.ftp4j.FTPIllegalReplyException;
 
 import org.ini4j.Wini;
 
@@ -19,7 +21,7 @@ import java.io.IOException;
  * callback. Every startUpload call on one instance shares the same ftpClient.
  */
 public class FtpUploader {
-    public d_2 ftpClient = new d_2();
+    public FTPClient ftpClient = new FTPClient();
 
     /**
      * This interface declares no methods. startUpload casts every callback to
@@ -93,35 +95,35 @@ public class FtpUploader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // When q() reports true, i(true) runs first. Its exceptions are dropped so that
-                // the g() call below still goes ahead.
-                if (ftpClient.q()) {
+                // A client that is still connected is disconnected first. Its exceptions are
+                // dropped so that the connect call below still goes ahead.
+                if (ftpClient.isConnected()) {
                     try {
-                        ftpClient.i(true);
+                        ftpClient.disconnect(true);
                     } catch (IOException e) {
-                    } catch (d.a.a.m e) {
-                    } catch (l e) {
+                    } catch (FTPIllegalReplyException e) {
+                    } catch (FTPException e) {
                     }
                 }
 
                 try {
-                    ftpClient.B(true);
-                    ftpClient.g(finalFtpadrestex, Integer.parseInt(finalFtpporttex));
+                    ftpClient.setPassive(true);
+                    ftpClient.connect(finalFtpadrestex, Integer.parseInt(finalFtpporttex));
 
 
-                    if (ftpClient.q()){
-                        ftpClient.r(finalFtpusertex, finalFtppaswordtex);
+                    if (ftpClient.isConnected()){
+                        ftpClient.login(finalFtpusertex, finalFtppaswordtex);
                     }
-                    if (ftpClient.p()){
-                                ftpClient.f("/");
-                       final long gncfilesize=ftpClient.m("MobilGorselData.zip");
+                    if (ftpClient.isAuthenticated()){
+                                ftpClient.changeDirectory("/");
+                       final long gncfilesize=ftpClient.fileSize("MobilGorselData.zip");
 
                     File zipData = new File(new File(StoragePaths.baseDir, "/EvimGorsel/MobilGorselData.zip").toString());
-                                ftpClient.k("MobilGorselData.zip", zipData, new j() {
+                                ftpClient.download("MobilGorselData.zip", zipData, new FTPDataTransferListener() {
                                     private long transferred = 0;
 
                                     @Override
-                                    public void a() {
+                                    public void aborted() {
                                         // The listener is not assumed to run on the UI thread.
                                         // Each event is posted with runOnUiThread, so the callback
                                         // always runs there.
@@ -134,7 +136,7 @@ public class FtpUploader {
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void completed() {
                                         activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -144,7 +146,7 @@ public class FtpUploader {
                                     }
 
                                     @Override
-                                    public void c() {
+                                    public void failed() {
                                         activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -154,7 +156,7 @@ public class FtpUploader {
                                     }
 
                                     @Override
-                                    public void d(int i) {
+                                    public void transferred(int i) {
                                         transferred += i;
                                         // Multiplying before dividing stops long division from
                                         // flooring to 0. For example, transferred 5,000,000 with
@@ -172,7 +174,8 @@ public class FtpUploader {
                                 });
 
                             }
-                } catch (IOException | d.a.a.m | l | d.a.a.a_2 | i | NumberFormatException e) {
+                } catch (IOException | FTPIllegalReplyException | FTPException | FTPAbortedException
+                        | FTPDataTransferException | NumberFormatException e) {
                     // Every listed failure is posted to the UI thread. e.getMessage() may be null,
                     // and it is passed on unchanged.
                     activity.runOnUiThread(new Runnable() {
@@ -183,10 +186,10 @@ public class FtpUploader {
                     });
                 } finally {
                     // The connection is closed when the run ends, whether it succeeded or not.
-                    if (ftpClient.q()) {
+                    if (ftpClient.isConnected()) {
                         try {
-                            ftpClient.i(true);
-                        } catch (IOException | d.a.a.m | l e) {
+                            ftpClient.disconnect(true);
+                        } catch (IOException | FTPIllegalReplyException | FTPException e) {
                         }
                     }
                 }

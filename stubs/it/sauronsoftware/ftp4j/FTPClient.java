@@ -1,10 +1,9 @@
-// Stand-in for the FTP client library that FtpUploader was built with, which no registry serves.
-// It holds only the members that FtpUploader calls and does the FTP work through Apache Commons
-// Net.
-package d.a.a;
+// Stand-in for the ftp4j FTP client library that FtpUploader was built with, which no registry
+// serves. It holds only the members that FtpUploader calls and does the FTP work through Apache
+// Commons Net.
+package it.sauronsoftware.ftp4j;
 
 import org.apache.commons.net.ftp.FTP;
-import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
 
 import java.io.File;
@@ -14,36 +13,38 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** An FTP client. */
-public class d_2 {
-    private final FTPClient client = new FTPClient();
+public class FTPClient {
+    private final org.apache.commons.net.ftp.FTPClient client =
+            new org.apache.commons.net.ftp.FTPClient();
     private boolean passive;
     private boolean loggedIn;
 
     /** Tells whether it is connected. */
-    public boolean q() {
+    public boolean isConnected() {
         return client.isConnected();
     }
 
     /** Tells whether it is logged in. */
-    public boolean p() {
-        return q() && loggedIn;
+    public boolean isAuthenticated() {
+        return isConnected() && loggedIn;
     }
 
     /** Sets passive mode for the data connections of the next connection. */
-    public void B(boolean passive) {
+    public void setPassive(boolean passive) {
         this.passive = passive;
     }
 
     /** Connects to host at port. */
-    public void g(String host, int port) throws IOException, l, m {
-        if (q()) {
-            throw new l("Already connected");
+    public void connect(String host, int port) throws IOException, FTPIllegalReplyException,
+            FTPException {
+        if (isConnected()) {
+            throw new FTPException("Already connected");
         }
         client.connect(host, port);
         if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
             String reply = reply();
             client.disconnect();
-            throw new m(reply);
+            throw new FTPException(reply);
         }
         if (passive) {
             client.enterLocalPassiveMode();
@@ -51,14 +52,15 @@ public class d_2 {
     }
 
     /** Disconnects, sending QUIT first when sendQuit is true. */
-    public void i(boolean sendQuit) throws IOException, l, m {
-        if (!q()) {
-            throw new l("Not connected");
+    public void disconnect(boolean sendQuit) throws IOException, FTPIllegalReplyException,
+            FTPException {
+        if (!isConnected()) {
+            throw new FTPException("Not connected");
         }
         loggedIn = false;
         try {
             if (sendQuit && !client.logout()) {
-                throw new m(reply());
+                throw new FTPException(reply());
             }
         } finally {
             client.disconnect();
@@ -66,30 +68,33 @@ public class d_2 {
     }
 
     /** Logs in. */
-    public void r(String user, String password) throws IOException, l, m {
+    public void login(String user, String password) throws IOException, FTPIllegalReplyException,
+            FTPException {
         connected();
         loggedIn = client.login(user, password);
         if (!loggedIn) {
-            throw new m(reply());
+            throw new FTPException(reply());
         }
-        // Binary, so that m's size is the file's byte count and k's copy is exact.
+        // Binary, so that fileSize gives the file's byte count and download's copy is exact.
         client.setFileType(FTP.BINARY_FILE_TYPE);
     }
 
     /** Changes the working directory. */
-    public void f(String path) throws IOException, l, m {
+    public void changeDirectory(String path) throws IOException, FTPIllegalReplyException,
+            FTPException {
         connected();
         if (!client.changeWorkingDirectory(path)) {
-            throw new m(reply());
+            throw new FTPException(reply());
         }
     }
 
     /** Gives the size in bytes of the remote file. */
-    public long m(String name) throws IOException, l, m {
+    public long fileSize(String name) throws IOException, FTPIllegalReplyException,
+            FTPException {
         connected();
         String size = client.getSize(name);
         if (size == null) {
-            throw new m(reply());
+            throw new FTPException(reply());
         }
         return Long.parseLong(size.trim());
     }
@@ -98,35 +103,37 @@ public class d_2 {
      * Downloads the remote file into local, telling listener each chunk's byte count, then the
      * end. A failed transfer is told to listener and thrown.
      */
-    public void k(String name, File local, j listener) throws IOException, l, m, a_2, i {
+    public void download(String name, File local, FTPDataTransferListener listener)
+            throws IOException, FTPIllegalReplyException, FTPException, FTPAbortedException,
+            FTPDataTransferException {
         connected();
         InputStream in = client.retrieveFileStream(name);
         if (in == null) {
-            throw new m(reply());
+            throw new FTPException(reply());
         }
         try (OutputStream out = new FileOutputStream(local)) {
             byte[] buffer = new byte[8192];
             int count;
             while ((count = in.read(buffer)) != -1) {
                 out.write(buffer, 0, count);
-                listener.d(count);
+                listener.transferred(count);
             }
         } catch (IOException e) {
-            listener.c();
-            throw new i(e.getMessage());
+            listener.failed();
+            throw new FTPDataTransferException(e.getMessage());
         } finally {
             in.close();
         }
         if (!client.completePendingCommand()) {
-            listener.c();
-            throw new i(reply());
+            listener.failed();
+            throw new FTPDataTransferException(reply());
         }
-        listener.b();
+        listener.completed();
     }
 
-    private void connected() throws l {
-        if (!q()) {
-            throw new l("Not connected");
+    private void connected() throws FTPException {
+        if (!isConnected()) {
+            throw new FTPException("Not connected");
         }
     }
 
