@@ -118,7 +118,7 @@ public class FtpUploader {
                                 ftpClient.changeDirectory("/");
                        final long gncfilesize=ftpClient.fileSize("MobilGorselData.zip");
 
-                    File zipData = new File(new File(StoragePaths.baseDir, "/EvimGorsel/MobilGorselData.zip").toString());
+                    File zipData = new File(StoragePaths.baseDir, "/EvimGorsel/MobilGorselData.zip");
                                 ftpClient.download("MobilGorselData.zip", zipData, new FTPDataTransferListener() {
                                     private long transferred = 0;
 

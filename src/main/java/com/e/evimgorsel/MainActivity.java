@@ -32,6 +32,7 @@ import app.ftp.PermissionChecker;
 import app.ftp.StoragePaths;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import org.ini4j.Wini;
 
@@ -43,7 +44,6 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -53,13 +53,6 @@ public class MainActivity extends AppCompatActivity {
     public PermissionChecker permissionHelper;
     public WebView Browser;
     public FtpUploader ftpClient = new FtpUploader();
-
-    public MainActivity() {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-    }
 
     /**
      * Returning false lets the WebView load every link itself instead of handing it to another
@@ -152,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
             builder1.setMessage("Uygulama İçin İzinler Gerekiyor. İzinleri Verdikten Sonra Uygulamayı Tekrar Kapatıp Açın.");
             builder1.setPositiveButton("Evet",new DialogInterface.OnClickListener() {
                                                           public void onClick(DialogInterface dialog, int id) {
-                                                              androidx.core.app.ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 1);
+                                                              ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 1);
                                                           }
                                                       }
             );
@@ -166,9 +159,8 @@ public class MainActivity extends AppCompatActivity {
             if (!isNetworkConnected()) {
                 Toast.makeText(getApplicationContext(), "Network Bağlantısı Yok!!!", Toast.LENGTH_SHORT).show();
             }
-            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-            getSupportActionBar();
             getSupportActionBar().setTitle("Evim Görsel");
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setLogo(R.mipmap.ic_launcher);
@@ -211,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
 
             builder1.setCancelable(false);
             builder1.setPositiveButton("Tamam",null);
-            AlertDialog alert11 = builder1.show();
+            builder1.show();
         }
     }
 
@@ -225,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
                 Folder1.mkdir();
             }
         }catch (Exception e){
-            Toast.makeText(this, String.valueOf("CreateDir2: " + e.getMessage()), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "CreateDir2: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
         /// DIR
         try {
@@ -234,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
                 Folder2.mkdir();
             }
         }catch (Exception e){
-            Toast.makeText(this, String.valueOf("CreateDir2: " + e.getMessage()), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "CreateDir2: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
 
         //Ayar.ini
@@ -358,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // These callbacks update views directly, so they need to run on the main thread.
-                ftpClient.startUpload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new MainActivity.DownloadHandler.DownloadCallback() {
+                ftpClient.startUpload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new DownloadHandler.DownloadCallback() {
 
                     @Override
                     public void onStart() {
@@ -378,7 +370,7 @@ public class MainActivity extends AppCompatActivity {
 
                         builder1.setCancelable(false);
                         builder1.setPositiveButton("Tamam",null);
-                        AlertDialog alert11 = builder1.show();
+                        builder1.show();
                     }
 
                     @Override
@@ -388,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
                         // The archive is extracted into the same folder that holds index_.html, so
                         // the page reloaded on completion shows the new content. Existing files
                         // with the same names are overwritten.
-                        unzip(new File(StoragePaths.baseDir, "/EvimGorsel/MobilGorselData.zip"), new File(StoragePaths.baseDir, "/EvimGorsel"), new MainActivity.UnzipCallback() {
+                        unzip(new File(StoragePaths.baseDir, "/EvimGorsel/MobilGorselData.zip"), new File(StoragePaths.baseDir, "/EvimGorsel"), new UnzipCallback() {
                             @Override
                             public void onComplete() {
                                 // The dialog is hidden rather than dismissed.
@@ -406,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
 
                                 builder1.setCancelable(false);
                                 builder1.setPositiveButton("Tamam",null);
-                                AlertDialog alert11 = builder1.show();
+                                builder1.show();
                                 // Çıkartma işlemi sırasında oluşabilecek hatalar için işlemler
 
                             }
@@ -427,7 +419,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-    public void unzip(File zipFile, File targetDirectory, MainActivity.UnzipCallback UnzipCallBack_) {
+    public void unzip(File zipFile, File targetDirectory, UnzipCallback UnzipCallBack_) {
         ZipInputStream zis = null;
         try {
             // Entry names are decoded as CP866 instead of the UTF-8 that ZipInputStream uses by
