@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
 
             AlertDialog alert11 = builder1.show();
 
-            Button neutralButton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
-            neutralButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok1_16, 0, 0, 0);
+            Button positiveButton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
+            positiveButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok1_16, 0, 0, 0);
 
         } else {
             if (!isNetworkConnected()) {
@@ -436,11 +436,11 @@ public class MainActivity extends AppCompatActivity {
             // with "/x/EvimGorsel/".
             String targetPath = targetDirectory.getCanonicalPath() + File.separator;
             while ((ze = zis.getNextEntry()) != null) {
-                String dumparray = ze.getName();
-                File file = new File(targetDirectory, dumparray);
+                String entryName = ze.getName();
+                File file = new File(targetDirectory, entryName);
                 // Reject entries that would be written outside the target directory
                 if (!file.getCanonicalPath().startsWith(targetPath))
-                    throw new FileNotFoundException("Entry outside target directory: " + dumparray);
+                    throw new FileNotFoundException("Entry outside target directory: " + entryName);
                 // A file entry needs its parent folder and a directory entry needs itself. The
                 // isDirectory test comes first because mkdirs returns false for a folder that
                 // already exists.
