@@ -1,5 +1,5 @@
-// Stand-in for the ftp4j FTP client library that FtpUploader was built with, which no registry
-// serves. It holds only the members that FtpUploader calls and does the FTP work through Apache
+// Stand-in for the ftp4j FTP client library that FtpDownloader was built with, which no registry
+// serves. It holds only the members that FtpDownloader calls and does the FTP work through Apache
 // Commons Net.
 package it.sauronsoftware.ftp4j;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ftp4j FTP client library that FtpUploader was built with, which no registry
+// Stand-in for the ftp4j FTP client library that FtpDownloader was built with, which no registry
 // serves.
 package it.sauronsoftware.ftp4j;
 

@@ -2,8 +2,8 @@ package app.ftp;
 
 public class StoragePaths {
    /**
-    * Set this before startUpload runs, because FtpUploader builds both the Ayar.ini path and the
-    * zip path under it.
+    * Set this before startDownload runs, because FtpDownloader builds both the Ayar.ini path and
+    * the zip path under it.
     */
    public static String baseDir = "";
 }

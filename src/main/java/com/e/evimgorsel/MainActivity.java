@@ -27,7 +27,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ftp.FtpUploader;
+import app.ftp.FtpDownloader;
 import app.ftp.PermissionChecker;
 import app.ftp.StoragePaths;
 
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
     public PermissionChecker permissionHelper;
     public WebView Browser;
-    public FtpUploader ftpClient = new FtpUploader();
+    public FtpDownloader ftpClient = new FtpDownloader();
 
     /**
      * Returning false lets the WebView load every link itself instead of handing it to another
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void showFtpDialog(){
         // Each opening of the dialog gets a new uploader. The field keeps only the latest one.
-        ftpClient = new FtpUploader();
+        ftpClient = new FtpDownloader();
 
         String iciptexgetText = "";
         String disiptexgetText = "";
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // These callbacks update views directly, so they need to run on the main thread.
-                ftpClient.startUpload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new DownloadHandler.DownloadCallback() {
+                ftpClient.startDownload(MainActivity.this,iptip,iciptex_.getText().toString(),disiptex_.getText().toString(), new DownloadHandler.DownloadCallback() {
 
                     @Override
                     public void onStart() {
@@ -484,11 +484,11 @@ public class MainActivity extends AppCompatActivity {
 
     public interface DownloadHandler {
         /**
-         * What FtpUploader reports to showFtpDialog. The transfer listener's events arrive as
+         * What FtpDownloader reports to showFtpDialog. The transfer listener's events arrive as
          * onCompleted, onAborted and onFailed: a completed transfer is the completed download,
          * and a failed one is also thrown and reaches onError, which shows the only alert.
          */
-        interface DownloadCallback extends FtpUploader.FtpCallback {
+        interface DownloadCallback extends FtpDownloader.FtpCallback {
             void onStart();
             void onProgress(int progress);
             void onError(String error);

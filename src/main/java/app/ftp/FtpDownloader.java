@@ -18,20 +18,20 @@ import java.io.IOException;
 
 /**
  * Moves MobilGorselData.zip over FTP on a background thread and reports progress through the
- * callback. Every startUpload call on one instance shares the same ftpClient.
+ * callback. Every startDownload call on one instance shares the same ftpClient.
  */
-public class FtpUploader {
+public class FtpDownloader {
     public FTPClient ftpClient = new FTPClient();
 
     /**
-     * This interface declares no methods. startUpload casts every callback to
+     * This interface declares no methods. startDownload casts every callback to
      * MainActivity.DownloadHandler.DownloadCallback, so any other implementation fails with
      * ClassCastException.
      */
     public interface FtpCallback{
 
     }
-    public void startUpload(Activity activity, String iptip,String icip,String disip, FtpCallback callback){
+    public void startDownload(Activity activity, String iptip,String icip,String disip, FtpCallback callback){
         String ftpip="";
         String ftpport="";
         String ftpuser="";
