@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void showFtpDialog(){
-        // Each opening of the dialog gets a new uploader. The field keeps only the latest one.
+        // Each opening of the dialog gets a new downloader. The field keeps only the latest one.
         ftpClient = new FtpDownloader();
 
         String iciptexgetText = "";
